@@ -91,7 +91,7 @@ public class RequestAspect {
             }
 
             @Override
-            public void onResponse(Call call, Response response) throws IOException {
+            public void onResponse(Call call, Response response) {
                 try (Response answer = response) {
                     String body = answer.body().string();
                     if (answer.isSuccessful()) {
@@ -99,6 +99,8 @@ public class RequestAspect {
                     } else {
                         callback.error(answer.code(), body);
                     }
+                } catch (IOException e) {
+                    onFailure(call, e);
                 }
             }
         });

@@ -22,6 +22,7 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okhttp3.mockwebserver.SocketPolicy;
 
 import org.junit.After;
 import org.junit.Before;
@@ -137,10 +138,14 @@ public class RequestManagerTest {
     }
 
     @Test
-    public void errorStatusAndRefusedConnectionReachError() throws Exception {
+    public void errorStatusAndFailedConnectionsReachError() throws Exception {
         server.enqueue(new MockResponse().setResponseCode(500).setBody("broken"));
         RequestManager.login("86", "138", "pw", callback);
         assertEquals("error 500 broken", answers.poll(5, TimeUnit.SECONDS));
+
+        server.enqueue(new MockResponse().setBody("cut short").setSocketPolicy(SocketPolicy.DISCONNECT_DURING_RESPONSE_BODY));
+        RequestManager.login("86", "138", "pw", callback);
+        assertTrue(answers.poll(5, TimeUnit.SECONDS).startsWith("error -1 "));
 
         int port;
         try (ServerSocket socket = new ServerSocket(0)) {
