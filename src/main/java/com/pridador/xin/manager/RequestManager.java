@@ -12,18 +12,20 @@ import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
 
 /**
+ * 请求管理类
+ *
  * Holds one static JoinPoint.StaticPart slot per index from 0 to 355. The static parts that the
  * request methods pass to Factory.makeJP are set up once by preClinit while the class is initialised.
  */
 public class RequestManager {
 
     // Static join point descriptors for the woven aspect advice
-    private static JoinPoint.StaticPart joinPoint0 = null;
     /**
      * These explicit "= null" initialisers run in textual order together with the static block
      * below. Keep every field declaration above that block, because a declaration placed after it
      * would reset its field to null once preClinit() has already run.
      */
+    private static JoinPoint.StaticPart joinPoint0 = null;
     private static JoinPoint.StaticPart joinPoint1 = null;
     private static JoinPoint.StaticPart joinPoint2 = null;
     private static JoinPoint.StaticPart joinPoint3 = null;
@@ -383,9 +385,7 @@ public class RequestManager {
     /**
      * Holds one AspectJ join point static part per advised public static request method. Every field
      * stays null until preClinit runs, so advice that reads one before then sees null.
-     */
-    /**
-     * The field names do not always match the method they describe. Several are reused or suffixed
+     * The field names do not always match the method they describe. Several are suffixed
      * (Part, Point, Alt, Vip, Sorted). Go by the assignment in preClinit, not by the name.
      */
     private static JoinPoint.StaticPart fansOrderPoint = null;
@@ -879,18 +879,15 @@ public class RequestManager {
         collegeArticleListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "collegeArticleList", "com.pridador.xin.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1011);
     }
 
-    /**
-     * Static network request methods for app configuration, goods and commodity details, user profile,
-     * orders, collections, materials, login and SMS verification, and invitations. Each method builds a
-     * join point from its static part and hands it to the request aspect.
-     */
+    // Static network request methods for app configuration, goods and commodity details, user profile,
+    // orders, collections, materials, login and SMS verification, and invitations. Each method builds a
+    // join point from its static part and hands it to the request aspect.
     // Join point static parts, one per request method.
-    private static JoinPoint.StaticPart appConfigStaticPart = null;
-
     /**
      * Each static part field belongs to exactly one request method. Renaming or sharing a field
      * would make two methods pass the same join point description to the aspect.
      */
+    private static JoinPoint.StaticPart appConfigStaticPart = null;
     private static JoinPoint.StaticPart nativeCenterCfgStaticPart = null;
 
     private static JoinPoint.StaticPart launcherDatasStaticPart = null;
@@ -3624,16 +3621,13 @@ public class RequestManager {
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    /**
-     * 请求管理类
-     */
     // 各请求方法的切点静态信息，由 AspectJ 织入时初始化
-    private static JoinPoint.StaticPart getGoodsCommentListJoinPoint = null;
     /**
      * Each method below passes exactly one of these fields as the static part of its join point.
      * Give a new request method its own field rather than sharing one, since the static part
      * carries the signature and annotations for that one method.
      */
+    private static JoinPoint.StaticPart getGoodsCommentListJoinPoint = null;
     private static JoinPoint.StaticPart getAgentUserIncomeJoinPoint = null;
     private static JoinPoint.StaticPart getAgentOwnAllianceJoinPoint = null;
     private static JoinPoint.StaticPart getAgentOfficialAllianceJoinPoint = null;
