@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.commonlib.annotation.NetRequest;
 import com.commonlib.annotation.Query;
+import com.commonlib.aspect.RequestAspect;
 import com.commonlib.model.net.callback.SimpleHttpCallback;
 
 import java.io.File;
@@ -145,7 +146,7 @@ public class RequestManagerTest {
 
         server.enqueue(new MockResponse().setBody("cut short").setSocketPolicy(SocketPolicy.DISCONNECT_DURING_RESPONSE_BODY));
         RequestManager.login("86", "138", "pw", callback);
-        assertTrue(answers.poll(5, TimeUnit.SECONDS).startsWith("error -1 "));
+        assertTrue(answers.poll(5, TimeUnit.SECONDS).startsWith("error " + RequestAspect.CONNECT_FAILED + " "));
 
         int port;
         try (ServerSocket socket = new ServerSocket(0)) {
@@ -153,7 +154,7 @@ public class RequestManagerTest {
         }
         System.setProperty("MODULE_DEFAULT", "http://127.0.0.1:" + port);
         RequestManager.login("86", "138", "pw", callback);
-        assertTrue(answers.poll(5, TimeUnit.SECONDS).startsWith("error -1 "));
+        assertTrue(answers.poll(5, TimeUnit.SECONDS).startsWith("error " + RequestAspect.CONNECT_FAILED + " "));
     }
 
     private String sentForm(Runnable call) throws Exception {
