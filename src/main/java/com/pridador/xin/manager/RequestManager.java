@@ -2989,13 +2989,10 @@ public class RequestManager {
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    /**
-     * The Java parameter is called orderId, but it is sent as "order_goods_id".
-     */
     @NetRequest("/api/seller/refundLogistics")
-    public static void refundLogistics(@Query("order_goods_id") String orderId,
+    public static void refundLogistics(@Query("order_goods_id") String orderGoodsId,
                                        SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(refundLogisticsStaticPart, null, null, orderId, callback);
+        JoinPoint point = Factory.makeJP(refundLogisticsStaticPart, null, null, orderGoodsId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3009,21 +3006,21 @@ public class RequestManager {
 
     // 阿里巴巴原因列表
     @NetRequest("/api/alimarket/getRefundReasonList")
-    public static void alibbGetRefundReasonList(@Query("goodsStatus") String disputeRequest,
+    public static void alibbGetRefundReasonList(@Query("goodsStatus") String goodsStatus,
                                                 @Query("order_id") String orderId,
                                                 SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(alibbGetRefundReasonListStaticPart, null, null,
-                new Object[]{disputeRequest, orderId, callback});
+                new Object[]{goodsStatus, orderId, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 自己商城原因列表
     @NetRequest("/api/shop_order/getRefundReason")
-    public static void customGetRefundReasonList(@Query("cargo_status") String disputeRequest,
+    public static void customGetRefundReasonList(@Query("cargo_status") String cargoStatus,
                                                 @Query("order_id") String orderId,
                                                 SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(customGetRefundReasonListStaticPart, null, null,
-                new Object[]{disputeRequest, orderId, callback});
+                new Object[]{cargoStatus, orderId, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4360,27 +4357,23 @@ public class RequestManager {
 
     /**
      * 领取阶段奖励
-     * @param gameId
+     * @param stepId
      * @param callBack
      */
     @NetRequest("/api/game_walk/stepReward")
-    public static void walkStepReward(@Query("step_id") String gameId, SimpleHttpCallback callBack) {
-        // The value is named gameId, but it is sent under the query key step_id taken from the
-        // annotation. The Java parameter name plays no part in the request.
-        JoinPoint point = Factory.makeJP(walkStepRewardStaticPart, null, null, gameId, callBack);
+    public static void walkStepReward(@Query("step_id") String stepId, SimpleHttpCallback callBack) {
+        JoinPoint point = Factory.makeJP(walkStepRewardStaticPart, null, null, stepId, callBack);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
      * 阶段奖励-看视频领取双倍金币
-     * @param gameId
+     * @param rewardId
      * @param callBack
      */
     @NetRequest("/api/game_walk/doubleReward")
-    public static void walkDoubleReward(@Query("reward_id") String gameId, SimpleHttpCallback callBack) {
-        // gameId is sent under the query key reward_id. As in walkStepReward, only the annotation
-        // decides the key.
-        JoinPoint point = Factory.makeJP(walkDoubleRewardStaticPart, null, null, gameId, callBack);
+    public static void walkDoubleReward(@Query("reward_id") String rewardId, SimpleHttpCallback callBack) {
+        JoinPoint point = Factory.makeJP(walkDoubleRewardStaticPart, null, null, rewardId, callBack);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4551,7 +4544,7 @@ public class RequestManager {
 
     /**
      * 考拉商品搜索
-     * @param goodsId 搜索关键字
+     * @param keyword 搜索关键字
      * @param type 排序方式
      * @param desc 排序方向
      * @param skipNoCommission 是否展示有佣金的商品
@@ -4559,7 +4552,7 @@ public class RequestManager {
      * @param pageSize 每页条数
      */
     @NetRequest("/api/kaola/goodsSearch")
-    public static void searchKaoLaGoods(@Query("keyword")String goodsId,
+    public static void searchKaoLaGoods(@Query("keyword")String keyword,
                                         @Query("type")int type,
                                         @Query("desc")int desc,
                                         @Query("skipNoCommission") int skipNoCommission,
@@ -4572,7 +4565,7 @@ public class RequestManager {
         // compile, but it would send each value under the wrong query key, for example page=20 and
         // pageSize=1 instead of page=1 and pageSize=20.
         JoinPoint point = Factory.makeJP(searchKaoLaGoodsStaticPart, null, null,
-                new Object[]{goodsId, Conversions.intObject(type), Conversions.intObject(desc),
+                new Object[]{keyword, Conversions.intObject(type), Conversions.intObject(desc),
                 Conversions.intObject(skipNoCommission), Conversions.intObject(page),
                 Conversions.intObject(pageSize), callBack});
         // The callback is the last array element, the same position it holds in the method
